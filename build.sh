@@ -9,4 +9,4 @@ $a</resources>' >target/res/values/public.xml
 aapt p -M AndroidManifest.xml -S target/res -F target/r.apk
 mvn -q dependency:copy-dependencies -DincludeArtifactIds=monitor -DoutputDirectory=target
 unzip -d target target/monitor-*.aar classes.jar
-mvn test
+mvn -B test
